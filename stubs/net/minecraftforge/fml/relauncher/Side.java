@@ -1,0 +1,7 @@
+// Stand-in for Forge's game side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+    CLIENT
+}
